@@ -2,6 +2,7 @@ package android.support.v7.d;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
@@ -37,5 +38,15 @@ public class RTest {
     public void idsInTheStringGapsNameNothing() {
         assertThrows(Resources.NotFoundException.class, () -> resources.getString(0x7f0c0027));
         assertThrows(Resources.NotFoundException.class, () -> resources.getString(0x7f0c0041));
+    }
+
+    @Test
+    public void everyDrawableIdNamesItsDrawable() throws Exception {
+        for (Field field : R.drawable.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) continue;
+            int id = field.getInt(null);
+            assertEquals("android.support.v7.d:drawable/" + field.getName(), resources.getResourceName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
     }
 }
